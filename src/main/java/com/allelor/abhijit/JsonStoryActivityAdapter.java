@@ -101,8 +101,6 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
         // A fresh Animation is loaded on every bind, so each row gets its own instance rather than
         // sharing one running animation.
         animation = AnimationUtils.loadAnimation(context, R.anim.animation1);
-        // The position, not the title text, goes to StoryReader under the "Tittle" key.
-        String TittlePosition = String.valueOf(position);
 
 
 
@@ -187,12 +185,12 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
             testViewHolder.text.setAnimation(animation);
         }
 
-        // The listener captures Story and TittlePosition from this bind. Rebinding the holder
+        // The listener captures Story and Tittle from this bind. Rebinding the holder
         // replaces it.
         testViewHolder.text.setOnClickListener(view -> {
             Intent intent = new Intent(context, StoryReader.class);
             intent.putExtra("story", Story);
-            intent.putExtra("Tittle", TittlePosition);
+            intent.putExtra("Tittle", Tittle);
             context.startActivity(intent);
         });
 

@@ -233,7 +233,7 @@ public class ThirdActivity extends AppCompatActivity {
         six=findViewById(R.id.six);
         seven=findViewById(R.id.seven);
         eight=findViewById(R.id.eight);
-        nine=findViewById(R.id.eleven);
+        nine=findViewById(R.id.nine);
         ten=findViewById(R.id.ten);
         eleven=findViewById(R.id.eleven);
         twelbe=findViewById(R.id.twelve);
@@ -241,6 +241,7 @@ public class ThirdActivity extends AppCompatActivity {
         fourten=findViewById(R.id.forten);
         fiften=findViewById(R.id.fiften);
         sixten=findViewById(R.id.sixten);
+        myads();
 
 
 
@@ -567,7 +568,7 @@ public class ThirdActivity extends AppCompatActivity {
 
         else  if(title.equals("عيد")){
 
-            items=getResources().getStringArray(R.array.poetry22);
+            items=getResources().getStringArray(R.array.poetry23);
         }
 
         else  if(title.equals("بے وفا")){
@@ -830,9 +831,7 @@ public class ThirdActivity extends AppCompatActivity {
             JsonFileSecomd("Bangla Shayari",0);
         }
         else if(title.equals("বাস্তবিক কথা")){
-            // The search text carries a trailing space, so only categories containing that space
-            // will match.
-            JsonFileSecomd("বাস্তবিক কথা ",0);
+            JsonFileSecomd("বাস্তবিক কথা",0);
         }
         else if(title.equals("বাংলা Jokes")){
             JsonFileSecomd("Jokes",0);
@@ -1151,8 +1150,8 @@ public class ThirdActivity extends AppCompatActivity {
 
         // Reveals exactly one house-ad tile.
         Random random=new Random();
-        // nextInt(15) returns 0 to 14, so random1 ranges from 1 to 15 inclusive.
-        int random1=random.nextInt(15)+1;
+        // nextInt(16) returns 0 to 15, so random1 ranges from 1 to 16 inclusive.
+        int random1=random.nextInt(16)+1;
 
         if(random1==1) {
             first.setVisibility(View.VISIBLE);
