@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
-public class SecondActivityTest {
+public class SecondActivityTest extends AppTest {
 
     /** The ListView of page 0 (titles) or 1 (story categories). */
     static ListView list(SecondActivity activity, int page) {
@@ -29,6 +28,7 @@ public class SecondActivityTest {
         View pageView = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0))
                 .findViewHolderForAdapterPosition(page).itemView;
         ListView listView = pageView.findViewById(R.id.listview);
+        // lays the rows out now, as the next frame would
         listView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         listView.layout(0, 0, 1000, 100000);
@@ -39,13 +39,9 @@ public class SecondActivityTest {
         return listView.getChildAt(row).findViewById(column == 0 ? R.id.textview1 : R.id.textview2);
     }
 
-    /** Filter results arrive from the filter's own thread; wait for them on the main looper. */
+    /** Filter results arrive from the filter's own thread, then on the main looper. */
     static void awaitCount(ListView listView, int count) throws InterruptedException {
-        for (int i = 0; i < 500 && listView.getAdapter().getCount() != count; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(count, listView.getAdapter().getCount());
+        await(() -> listView.getAdapter().getCount() == count);
     }
 
     @Test
