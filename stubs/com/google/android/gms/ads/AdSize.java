@@ -1,15 +1,11 @@
-// Stand-in for the AdMob SDK (no ad server here): the banner sizes the app asks for, in dp.
+// Stand-in for the AdMob SDK (no ad server here): the banner sizes the app asks for;
+// with no ad to draw, a size carries nothing.
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize BANNER = new AdSize();
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
 
-    final int width;
-    final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

@@ -13,8 +13,6 @@ public class AdView extends FrameLayout {
     private static boolean fill;
 
     private AdListener adListener;
-    private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -29,12 +27,11 @@ public class AdView extends FrameLayout {
         AdView.fill = fill;
     }
 
+    /** No ad is drawn here, so the size and the unit id are not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public AdListener getAdListener() {

@@ -1,6 +1,6 @@
 // Stand-in for the AdMob SDK (no ad server here): a plain View that layouts can inflate. The real
 // one tracks clicks and impressions on the asset views registered here; with no ad server there
-// is nothing to report, so registering only keeps the ad.
+// is nothing to report, so registering keeps nothing.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -47,6 +45,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
