@@ -102,12 +102,12 @@ public class JsonStoryadapter extends BaseAdapter {
 
         textView1.setOnClickListener(view1 -> {
 
-            // TitlePosition is the row index i for both columns. It is not the title's index in
-            // title or in filteredTitle.
+            // TitlePosition is the title's index in the full title array, for either column and
+            // after filtering.
             String title1 = textView1.getText().toString();
             Intent i1 = new Intent(context, JsonStoryActivity.class);
             i1.putExtra("title",title1);
-            i1.putExtra("TitlePosition",i+"");
+            i1.putExtra("TitlePosition",Arrays.asList(title).indexOf(title1)+"");
             context.startActivity(i1);
 
         });
@@ -115,7 +115,7 @@ public class JsonStoryadapter extends BaseAdapter {
             String title1 = textView2.getText().toString();
             Intent i1 = new Intent(context, JsonStoryActivity.class);
             i1.putExtra("title",title1);
-            i1.putExtra("TitlePosition",i+"");
+            i1.putExtra("TitlePosition",Arrays.asList(title).indexOf(title1)+"");
             context.startActivity(i1);
 
         });

@@ -57,6 +57,9 @@ public class MainActivity3 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (nativeAdHelper != null) {
+            nativeAdHelper.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -103,9 +103,9 @@ public class Mainadapter2 extends BaseAdapter {
             String title1 = textView1.getText().toString();
             Intent i1 = new Intent(context, ThirdActivity.class);
             i1.putExtra("title",title1);
-            // Both columns send the row index i as TitlePosition, not the title's index in the
-            // array.
-            i1.putExtra("TitlePosition",i+"");
+            // TitlePosition is the title's index in the full title array, for either column and
+            // after filtering.
+            i1.putExtra("TitlePosition",Arrays.asList(title).indexOf(title1)+"");
             context.startActivity(i1);
 
         });
@@ -113,7 +113,7 @@ public class Mainadapter2 extends BaseAdapter {
             String title1 = textView2.getText().toString();
             Intent i1 = new Intent(context, ThirdActivity.class);
             i1.putExtra("title",title1);
-            i1.putExtra("TitlePosition",i+"");
+            i1.putExtra("TitlePosition",Arrays.asList(title).indexOf(title1)+"");
             context.startActivity(i1);
 
         });

@@ -26,6 +26,7 @@ public class NativeAdHelper {
     private Context context;
     private String adUnitId;
     private NativeAdView nativeAdView;
+    private NativeAd nativeAd;
     private LinearLayout targetLayout;
 
     public NativeAdHelper(Context context, String adUnitId) {
@@ -54,7 +55,15 @@ public class NativeAdHelper {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
+    /** Releases the delivered ad, if any, once its screen is destroyed. */
+    public void destroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
+
     private void displayNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
         // The layout is inflated without a parent. Its root layout params apply only once addView
         // attaches it at the end.
         nativeAdView = (NativeAdView) LayoutInflater.from(context).inflate(R.layout.native_ad_medium_layout, null);

@@ -1,8 +1,11 @@
 package com.allelor.abhijit
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Typeface
+import android.os.Build
 import android.os.Bundle
+import android.text.Layout
 import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
@@ -121,8 +124,8 @@ class StoryReader : AppCompatActivity() {
             showTextSizeDialog()
         }
 
-        // Set Default Mode
-        isDarkMode = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
+        // Start from the mode the screen shows, which may follow a dark system theme
+        isDarkMode = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         // Pinch to zoom for the story text
         scaleGestureDetector = ScaleGestureDetector(this, ScaleListener())
     }
@@ -241,6 +244,9 @@ class StoryReader : AppCompatActivity() {
                     1 -> Gravity.CENTER
                     2 -> Gravity.END
                     else -> Gravity.FILL
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    storyTextView.justificationMode = if (i == 3) Layout.JUSTIFICATION_MODE_INTER_WORD else Layout.JUSTIFICATION_MODE_NONE
                 }
             }
             .show()

@@ -69,6 +69,7 @@ public class ThirdActivityAdapter extends RecyclerView.Adapter<ThirdActivityAdap
                 AdView adView = new AdView(testViewHolder.mAdView.getContext());
                 adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                 testViewHolder.mAdView.setVisibility(View.VISIBLE);
+                testViewHolder.Ads_layout.setVisibility(View.GONE);
                 testViewHolder.mAdView.setAdListener(new AdListener() {
                     @Override
                     public void onAdClicked() {
@@ -129,10 +130,12 @@ public class ThirdActivityAdapter extends RecyclerView.Adapter<ThirdActivityAdap
 
             }
             else {
-                // Holders are recycled, so both ad views must be hidden here. Otherwise a holder
-                // last bound at an ad position would keep showing its ad or promotion.
+                // Holders are recycled, so both ad views must be hidden here, and the listener of a
+                // load still under way is dropped. Otherwise a holder last bound at an ad position
+                // would keep showing, or later show, its ad or promotion.
                 testViewHolder.Ads_layout.setVisibility(View.GONE);
                 testViewHolder.mAdView.setVisibility(View.GONE);
+                testViewHolder.mAdView.setAdListener(new AdListener() {});
                 testViewHolder.text.setVisibility(View.VISIBLE);
                 testViewHolder.text.setText(text);
                 testViewHolder.text.setAnimation(animation);

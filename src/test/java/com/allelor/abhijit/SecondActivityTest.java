@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class SecondActivityTest extends AppTest {
@@ -61,7 +63,7 @@ public class SecondActivityTest extends AppTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThirdActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(titles[3], intent.getStringExtra("title"));
-        assertEquals("1", intent.getStringExtra("TitlePosition"));
+        assertEquals("3", intent.getStringExtra("TitlePosition"));
     }
 
     @Test
@@ -91,6 +93,10 @@ public class SecondActivityTest extends AppTest {
         awaitCount(stories, 0);
         titles = list(activity, 0);
         assertEquals("Good morning", cell(titles, 0, 0).getText().toString());
+        // a filtered title still sends its index in the full title list
+        cell(titles, 0, 0).performClick();
+        assertEquals(String.valueOf(Arrays.asList(activity.getResources().getStringArray(R.array.title))
+                .indexOf("Good morning")), shadowOf(activity).getNextStartedActivity().getStringExtra("TitlePosition"));
 
         editText.setText("story");
         awaitCount(stories, allStories);

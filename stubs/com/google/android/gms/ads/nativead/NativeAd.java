@@ -60,6 +60,10 @@ public class NativeAd {
         return advertiser;
     }
 
+    /** The stand-in holds no resources, so there is nothing to release. */
+    public void destroy() {
+    }
+
     public static class Image {
         private final Drawable drawable;
 
