@@ -115,6 +115,7 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
             adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 
             testViewHolder.mAdView.setVisibility(View.VISIBLE);
+            testViewHolder.Ads_layout.setVisibility(View.GONE);
 
             testViewHolder.mAdView.setAdListener(new AdListener() {
                 @Override
@@ -175,10 +176,11 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
             testViewHolder.text.setText(Tittle);
             testViewHolder.text.setAnimation(animation);
         } else {
-            // Holders are recycled, so a plain row may still carry visible ad views from an
-            // earlier ad row. Both are hidden here.
+            // Holders are recycled, so a plain row may still carry visible ad views, or a load
+            // still under way, from an earlier ad row. Both are hidden and its listener dropped.
             testViewHolder.Ads_layout.setVisibility(View.GONE);
             testViewHolder.mAdView.setVisibility(View.GONE);
+            testViewHolder.mAdView.setAdListener(new AdListener() {});
 
             testViewHolder.text.setVisibility(View.VISIBLE);
             testViewHolder.text.setText(Tittle);
