@@ -18,9 +18,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
  */
 public class SecondActivity extends AppCompatActivity {
 
-    private final OneFragment oneFragment = new OneFragment();
-    private final StoryFragment storyFragment = new StoryFragment();
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +28,7 @@ public class SecondActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return position == 0 ? oneFragment : storyFragment;
+                return position == 0 ? new OneFragment() : new StoryFragment();
             }
 
             @Override
@@ -51,11 +48,14 @@ public class SecondActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (oneFragment.adapter != null) {
-                    oneFragment.adapter.getFilter().filter(s);
-                }
-                if (storyFragment.adapter != null) {
-                    storyFragment.adapter.getFilter().filter(s);
+                // The pages are looked up each time, as the pager restores its own after the
+                // screen is recreated.
+                for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof OneFragment && ((OneFragment) fragment).adapter != null) {
+                        ((OneFragment) fragment).adapter.getFilter().filter(s);
+                    } else if (fragment instanceof StoryFragment && ((StoryFragment) fragment).adapter != null) {
+                        ((StoryFragment) fragment).adapter.getFilter().filter(s);
+                    }
                 }
             }
 

@@ -106,4 +106,11 @@ public class SecondActivityTest extends AppTest {
         awaitCount(titles, allTitles);
         assertTrue(allTitles > 1);
     }
+
+    @Test
+    public void searchStillFiltersAfterTheScreenIsRecreated() throws InterruptedException {
+        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).setup().recreate().get();
+        ((EditText) activity.findViewById(R.id.editText)).setText("GOOD MORNING");
+        awaitCount(list(activity, 0), 1);
+    }
 }
