@@ -64,6 +64,17 @@ public abstract class AppTest {
         return texts;
     }
 
+    /** Rebinds ad row adRow's holder to plainRow before its banner load reports back; its view. */
+    @SuppressWarnings("unchecked")
+    static android.view.View rebindBeforeBannerFails(RecyclerView list, int adRow, int plainRow) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(adRow);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        adapter.bindViewHolder(holder, adRow);
+        adapter.bindViewHolder(holder, plainRow);
+        shadowOf(Looper.getMainLooper()).idle();
+        return holder.itemView;
+    }
+
     /** For work that ends on another thread (Glide, filters) and then posts to the main looper. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,12 +55,7 @@ public class JsonStoryActivityTest extends AppTest {
                 shadowOf((JsonStoryActivity) list.getContext()).getNextStartedActivity().getDataString());
         assertEquals(View.GONE, list.getChildAt(4).findViewById(R.id.Ads_layout_adapter).getVisibility());
         // an ad row's holder rebound to a plain row before its banner fails stays plain
-        JsonStoryActivityAdapter adapter = (JsonStoryActivityAdapter) list.getAdapter();
-        JsonStoryActivityAdapter.TestViewHolder holder =
-                (JsonStoryActivityAdapter.TestViewHolder) list.findViewHolderForAdapterPosition(5);
-        adapter.bindViewHolder(holder, 5);
-        adapter.bindViewHolder(holder, 4);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, holder.Ads_layout.getVisibility());
+        assertEquals(View.GONE,
+                rebindBeforeBannerFails(list, 5, 4).findViewById(R.id.Ads_layout_adapter).getVisibility());
     }
 }

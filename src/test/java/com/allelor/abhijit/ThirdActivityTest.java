@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -170,12 +169,7 @@ public class ThirdActivityTest extends AppTest {
             assertEquals(View.GONE, list.getChildAt(row).findViewById(R.id.Ads_layout_adapter).getVisibility());
         }
         // an ad row's holder rebound to a plain row before its banner fails stays plain
-        ThirdActivityAdapter adapter = (ThirdActivityAdapter) list.getAdapter();
-        ThirdActivityAdapter.TestViewHolder holder =
-                (ThirdActivityAdapter.TestViewHolder) list.findViewHolderForAdapterPosition(5);
-        adapter.bindViewHolder(holder, 5);
-        adapter.bindViewHolder(holder, 6);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, holder.Ads_layout.getVisibility());
+        assertEquals(View.GONE,
+                rebindBeforeBannerFails(list, 5, 6).findViewById(R.id.Ads_layout_adapter).getVisibility());
     }
 }
