@@ -108,8 +108,8 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
         if ((position + 1) % 6 == 0) {
 
             // Zero-based positions 5, 11, 17 and so on reach this branch, since (5 + 1) % 6 == 0.
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            testViewHolder.mAdView.loadAd(adRequest1);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            testViewHolder.mAdView.loadAd(adRequest);
 
             AdView adView = new AdView(testViewHolder.mAdView.getContext());
             adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
@@ -231,7 +231,7 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
             testViewHolder.Button_text.setText(buttonNames);
 
             // Handle button click or title click to open the app link
-            testViewHolder.Button_text.setOnClickListener((new View.OnClickListener() {
+            testViewHolder.Button_text.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The link is the value read at bind time, parsed only when the button is
@@ -240,16 +240,16 @@ public class JsonStoryActivityAdapter extends RecyclerView.Adapter<JsonStoryActi
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     context.startActivity(intent);
                 }
-            }));
+            });
 
-            testViewHolder.ads_title.setOnClickListener((new View.OnClickListener() {
+            testViewHolder.ads_title.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Uri uri = Uri.parse(appLink);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     context.startActivity(intent);
                 }
-            }));
+            });
         } else {
             // If no data found, log it
             Log.e("ImageUrl", "No ImageUrl found");

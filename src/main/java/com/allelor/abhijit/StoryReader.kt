@@ -79,7 +79,6 @@ class StoryReader : AppCompatActivity() {
         Bt_TextAlignment = findViewById(R.id.TextAlignment)
         Bt_screen_mode = findViewById(R.id.screen_mode)
         Bt_text_size = findViewById(R.id.text_size_Story)
-        storyTextView=findViewById(R.id.storyTextContainer)
         appBarLayout = findViewById(R.id.appBarLayout)
         storyTextView = findViewById(R.id.storyTextContainer)
 

@@ -981,10 +981,8 @@ public class ThirdActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {
-                // R.id.layBottomBanner must be a LinearLayout in activity_third, or this cast
-                // throws.
                 Log.e("load", "Failed : ");
-                ((LinearLayout) findViewById(R.id.layBottomBanner)).setVisibility(View.GONE);
+                findViewById(R.id.layBottomBanner).setVisibility(View.GONE);
             }
 
             @SuppressLint("SetTextI18n")
@@ -1079,11 +1077,9 @@ public class ThirdActivity extends AppCompatActivity {
                 }
             }
 
-            String[] items2 = stringList.toArray(new String[0]);
-
             // Assigned only after the loop finishes, so a failure part-way never leaves a partial
             // list in items.
-            this.items = items2;
+            this.items = stringList.toArray(new String[0]);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1133,10 +1129,8 @@ public class ThirdActivity extends AppCompatActivity {
                 }
             }
 
-            String[] items2 = stringList.toArray(new String[0]);
-
             // Left unchanged if anything above throws.
-            this.items = items2;
+            this.items = stringList.toArray(new String[0]);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1247,25 +1241,23 @@ public class ThirdActivity extends AppCompatActivity {
      */
     private void ImageUrlFromAirtableDatabase(String ImageUrl) {
         // R.id.imageView must be an ImageView in activity_third.
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
         // Check if the image is already stored in SharedPreferences
         Bitmap existingBitmap = getImageFromSharedPreferences();
         if (existingBitmap != null) {
             imageView.setImageBitmap(existingBitmap);
         } else {
-            String urlString = ImageUrl;
-
             // Load image from URL
             Glide.with(this)
                     .asBitmap()
-                    .load(urlString)
+                    .load(ImageUrl)
                     .into(imageView);
 
             // Save the loaded image to SharedPreferences
             Glide.with(this)
                     .asBitmap()
-                    .load(urlString)
+                    .load(ImageUrl)
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
