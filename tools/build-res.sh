@@ -77,7 +77,7 @@ java_ids() { tr -d '\r' < "$1" | tr '\n' ' ' | sed 's/;/;\n/g' | awk '
     i = index(f, "="); print c "." substr(f, 1, i) tolower(substr(f, i + 1)) }' | sort; }
 rtxt_ids() { awk '$1 == "int" { print $2 "." $3 "=" tolower($4) }
   $1 == "int[]" { v = $0; sub(/^[^{]*/, "", v); gsub(/ /, "", v); print $2 "." $3 "=" tolower(v) }' "$1" | sort; }
-# R.java also names resources that no job uses (and res/ does not define): only names in R.txt count.
+# R.java also names resources that the app does not use (and res/ does not define): only names in R.txt count.
 rtxt_ids "$T/aapt2/R.txt" > "$T/aapt2/R.ids"
 wrong=$(comm -23 <(java_ids "$committed" | grep -F -f <(sed 's/=.*/=/' "$T/aapt2/R.ids")) "$T/aapt2/R.ids")
 if [ -n "$wrong" ]; then
